@@ -52,6 +52,7 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt( Window.FEATURE_NO_TITLE, R.layout.activity_reward );
         layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        window.setAttributes( layoutParams );
     }
 
     public static authCallback authCallback;
